@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
+
+public class Minecraft {
+	public MultiPlayerGameMode gameMode;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+
+import net.minecraft.resources.Identifier;
+
+public class Registry extends LinkedHashMap<Identifier, Object> {
+	public static <T> T register(Registry registry, Identifier id, T value) { registry.put(id, value); return value; }
+}
