@@ -12,12 +12,10 @@ public class Item {
 		public int maxStackSize = 64, durability, armor;
 		public float attackDamage, attackSpeed;
 		public Rarity rarity = Rarity.COMMON;
-		public boolean fireResistant;
-		public Item craftRemainder;
 		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
-		public Properties fireResistant() { fireResistant = true; return this; }
-		public Properties craftRemainder(Item item) { craftRemainder = item; return this; }
+		public Properties fireResistant() { return this; }
+		public Properties craftRemainder(Item item) { return this; }
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return pickaxe(material, attackDamage, attackSpeed); }
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { durability = material.durability(); this.attackDamage = attackDamage + material.attackDamageBonus(); this.attackSpeed = attackSpeed; return this; }
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { durability = type.getDurability(material.durability()); armor = material.defense().get(type); return this; }

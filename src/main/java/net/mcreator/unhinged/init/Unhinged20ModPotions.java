@@ -19,8 +19,6 @@ public class Unhinged20ModPotions {
 	}
 
 	private static Holder<Potion> register(String registryname, Potion element) {
-		// Returns a direct holder wrapping the registered potion, not the registry's own reference
-		// holder.
-		return Holder.direct(Registry.register(BuiltInRegistries.POTION, Identifier.fromNamespaceAndPath("unhinged20", registryname), element));
+		return Registry.registerForHolder(BuiltInRegistries.POTION, Identifier.fromNamespaceAndPath("unhinged20", registryname), element);
 	}
 }

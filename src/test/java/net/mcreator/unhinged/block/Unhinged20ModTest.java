@@ -85,6 +85,7 @@ class Unhinged20ModTest {
 
 	@Test
 	void potion() {
+		assertEquals(Identifier.parse("unhinged20:potion_of_asphirin"), ((Holder.Reference<?>) Unhinged20ModPotions.POTION_OF_ASPHIRIN).key());
 		assertEquals(List.of(4500, 4500, 4000, 3600), Arrays.stream(Unhinged20ModPotions.POTION_OF_ASPHIRIN.value().effects()).map(effect -> effect.duration()).toList());
 	}
 

@@ -16,11 +16,10 @@ public abstract class BlockBehaviour {
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
 	public static class Properties {
 		public Object sound;
-		public float destroyTime, explosionResistance;
 		public boolean requiresCorrectToolForDrops;
 		public static Properties of() { return new Properties(); }
 		public Properties sound(Object sound) { this.sound = sound; return this; }
-		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
 		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
 	}
 }
