@@ -4,7 +4,6 @@ import net.mcreator.unhinged.init.Unhinged20ModItems;
 import net.mcreator.unhinged.init.Unhinged20ModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class CrusherCrushProcedure {
@@ -15,17 +14,15 @@ public class CrusherCrushProcedure {
 		if (entity == null)
 			return;
 		// Stops once slot 1 holds 64, the dust stack cap.
-		if (getAmountInGUISlot(entity, 1) != 64 && ((entity instanceof Player _plr && _plr.containerMenu instanceof Unhinged20ModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Unhinged20ModItems.ASPHIRIN) {
+		if (getAmountInGUISlot(entity, 1) != 64 && (entity instanceof Player player && player.containerMenu instanceof Unhinged20ModMenus.MenuAccessor menu ? menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Unhinged20ModItems.ASPHIRIN) {
 			if (entity instanceof Player player && player.containerMenu instanceof Unhinged20ModMenus.MenuAccessor menu) {
-				((Slot) menu.getSlots().get(0)).remove(1);
-				{
-					ItemStack _setstack = new ItemStack(Unhinged20ModItems.ASPHIRIN_DUST).copy();
-					// Slot 1 is rebuilt as dust with its old count plus one, e.g. 5 becomes 6.
-					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
-					((Slot) menu.getSlots().get(1)).set(_setstack);
-					// Sends the slot changes to the client.
-					player.containerMenu.broadcastChanges();
-				}
+				menu.getSlots().get(0).remove(1);
+				ItemStack dust = new ItemStack(Unhinged20ModItems.ASPHIRIN_DUST);
+				// Slot 1 is rebuilt as dust with its old count plus one, e.g. 5 becomes 6.
+				dust.setCount(getAmountInGUISlot(entity, 1) + 1);
+				menu.getSlots().get(1).set(dust);
+				// Sends the slot changes to the client.
+				player.containerMenu.broadcastChanges();
 			}
 		}
 	}
@@ -33,9 +30,9 @@ public class CrusherCrushProcedure {
 	/**
 	 * Returns 0 when no matching menu is open.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
+	private static int getAmountInGUISlot(Entity entity, int slotId) {
 		if (entity instanceof Player player && player.containerMenu instanceof Unhinged20ModMenus.MenuAccessor menu) {
-			ItemStack stack = ((Slot) menu.getSlots().get(sltid)).getItem();
+			ItemStack stack = menu.getSlots().get(slotId).getItem();
 			if (stack != null)
 				return stack.getCount();
 		}
