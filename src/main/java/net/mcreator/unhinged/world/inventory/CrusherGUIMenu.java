@@ -20,11 +20,11 @@ public class CrusherGUIMenu extends AbstractContainerMenu implements Unhinged20M
 		super(Unhinged20ModMenus.CRUSHER_GUI, id);
 		this.container = container;
 		this.customSlots = Map.of(0, this.addSlot(new Slot(container, 0, 34, 35)), 1, this.addSlot(new Slot(container, 1, 124, 35)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inventory, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inventory, si, 8 + si * 18, 142));
+		for (int row = 0; row < 3; ++row)
+			for (int column = 0; column < 9; ++column)
+				this.addSlot(new Slot(inventory, column + (row + 1) * 9, 8 + column * 18, 84 + row * 18));
+		for (int column = 0; column < 9; ++column)
+			this.addSlot(new Slot(inventory, column, 8 + column * 18, 142));
 	}
 
 	@Override
