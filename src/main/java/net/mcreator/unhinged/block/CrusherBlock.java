@@ -23,9 +23,9 @@ public class CrusherBlock extends Block implements EntityBlock {
 	}
 
 	@Override
-	protected InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+	protected InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player player, BlockHitResult hit) {
 		if (world.getBlockEntity(pos) instanceof CrusherBlockEntity crusher)
-			entity.openMenu(crusher);
+			player.openMenu(crusher);
 		return InteractionResult.SUCCESS;
 	}
 }

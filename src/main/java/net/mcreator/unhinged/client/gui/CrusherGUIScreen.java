@@ -8,8 +8,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 public class CrusherGUIScreen extends AbstractContainerScreen<CrusherGUIMenu> {
-	public CrusherGUIScreen(CrusherGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
+	public CrusherGUIScreen(CrusherGUIMenu menu, Inventory inventory, Component title) {
+		super(menu, inventory, title);
 	}
 
 	@Override
