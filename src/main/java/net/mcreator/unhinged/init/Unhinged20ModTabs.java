@@ -23,7 +23,7 @@ public class Unhinged20ModTabs {
 		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.INGREDIENTS).register(entries -> {
 			entries.accept(Unhinged20ModItems.RUBY);
 			entries.accept(Unhinged20ModItems.ASPHIRIN);
-			// The ore blocks also appear in the natural and building tabs.
+			// The ore blocks also appear in the building tab, asphirin ore in the natural tab too.
 			entries.accept(Unhinged20ModBlocks.RUBY_ORE.asItem());
 			entries.accept(Unhinged20ModBlocks.ASPHIRIN_ORE.asItem());
 			entries.accept(Unhinged20ModItems.ASPHIRIN_DUST);
